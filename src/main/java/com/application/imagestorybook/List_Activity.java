@@ -41,6 +41,8 @@ public class List_Activity extends Activity {
 		mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
+		initInters();
+		reqInters();
 
 		gridView = (GridView) findViewById(R.id.home_gridview);
 		arritem = new ArrayList<List_Item>();

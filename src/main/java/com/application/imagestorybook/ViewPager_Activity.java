@@ -144,6 +144,9 @@ public class ViewPager_Activity extends Activity {
 				// Shares a new PNG capture of the pager as shown, not the asset file itself. Every
 				// share writes another file.
 				String path = SaveBackground();
+				if (path == null) {
+					return;
+				}
 				File imageFileToShare = new File(path);
 				Intent share = new Intent(Intent.ACTION_SEND);
 				share.setType("image/png");
@@ -159,8 +162,9 @@ public class ViewPager_Activity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				SaveBackground();
-				Toast.makeText(ViewPager_Activity.this, "Image Save Sucessfull", Toast.LENGTH_SHORT).show();
+				String path = SaveBackground();
+				Toast.makeText(ViewPager_Activity.this, path != null ? "Image Save Sucessfull" : "Image Save Failed",
+						Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
@@ -208,6 +212,7 @@ public class ViewPager_Activity extends Activity {
 			fosBitmap = new FileOutputStream(new File(file, nameBitmap));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return null;
 		}
 		// PNG is lossless, so the quality value of 100 has no effect.
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, fosBitmap);
@@ -227,7 +232,8 @@ public class ViewPager_Activity extends Activity {
 					public void onScanCompleted(String path, Uri uri) {
 					}
 				});
-		// Full path of the saved file, as sb plus a separator plus the file name.
+		// Full path of the saved file, as sb plus a separator plus the file name; null when the file
+		// could not be opened.
 		return bufferBitmap + "";
 	}
 
@@ -256,6 +262,13 @@ public class ViewPager_Activity extends Activity {
 				e.printStackTrace();
 			}
 			Drawable drawable = Drawable.createFromStream(inputstream, null);
+			if (inputstream != null) {
+				try {
+					inputstream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 			img.setImageDrawable(drawable);
 			container.addView(img, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			return img;

@@ -2,6 +2,7 @@ package com.application.imagestorybook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,5 +73,14 @@ public class ViewPager_ActivityTest {
 		File[] saved = saveFolder.listFiles();
 		assertEquals(1, saved.length);
 		assertEquals(Uri.fromFile(saved[0]), send.getParcelableExtra(Intent.EXTRA_STREAM));
+	}
+
+	@Test
+	public void saveAndShareReportNoSuccessWhenTheFileCannotBeOpened() throws Exception {
+		assertTrue(saveFolder.createNewFile());
+		pager.findViewById(R.id.setwall_down).performClick();
+		assertEquals("Image Save Failed", ShadowToast.getTextOfLatestToast());
+		pager.findViewById(R.id.share_image).performClick();
+		assertNull(shadowOf(pager).getNextStartedActivity());
 	}
 }

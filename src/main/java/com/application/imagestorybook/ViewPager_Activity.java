@@ -37,7 +37,7 @@ import java.io.InputStream;
  * "position" extras sent by the grid.
  */
 public class ViewPager_Activity extends Activity {
-	static TouchImage_Activity img;
+	static TouchImageView img;
 	ExtendedViewPager mViewPager;
 	ImageView imagprev, imagesendmail, imagenext, imgdown;
 	private static int TOTAL_IMAGES;
@@ -250,7 +250,7 @@ public class ViewPager_Activity extends Activity {
 		public View instantiateItem(ViewGroup container, final int position) {
 			// This static field ends up holding the most recently created page. Because the pager
 			// also builds neighbouring pages ahead of time, that is not always the visible one.
-			img = new TouchImage_Activity(container.getContext());
+			img = new TouchImageView(container.getContext());
 			AssetManager assetmanager = ViewPager_Activity.this.getAssets();
 			InputStream inputstream = null;
 			try {

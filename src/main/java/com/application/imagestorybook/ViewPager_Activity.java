@@ -39,13 +39,13 @@ import java.io.InputStream;
 public class ViewPager_Activity extends Activity {
 	static TouchImageView img;
 	ExtendedViewPager mViewPager;
-	ImageView imagprev, imagesendmail, imagenext, imgdown;
-	private static int TOTAL_IMAGES;
+	ImageView imagprev, imageshare, imagenext, imgdown;
+	private static int LAST_IMAGE_INDEX;
 	private int currentPosition = 0;
 	static Dialog d;
 	private static String[] arrImagesStrings;
 	private AdView mAdView;
-	StringBuilder sb;
+	StringBuilder saveFolder;
 	TextView tv;
 	String Foldername;
 	int pos;
@@ -59,8 +59,8 @@ public class ViewPager_Activity extends Activity {
 		setContentView(R.layout.activity_viewpager);
 
 		// Save directory: the external storage root, a separator, then the app name.
-		sb = new StringBuilder();
-		sb.append(Environment.getExternalStorageDirectory().toString()).append(File.separator)
+		saveFolder = new StringBuilder();
+		saveFolder.append(Environment.getExternalStorageDirectory().toString()).append(File.separator)
 				.append(getString(R.string.app_name));
 
 		mAdView = (AdView) findViewById(R.id.adView);
@@ -69,7 +69,7 @@ public class ViewPager_Activity extends Activity {
 
 		mViewPager = (ExtendedViewPager) findViewById(R.id.view_pager);
 		imagprev = (ImageView) findViewById(R.id.prev_image);
-		imagesendmail = (ImageView) findViewById(R.id.share_image);
+		imageshare = (ImageView) findViewById(R.id.share_image);
 		imagenext = (ImageView) findViewById(R.id.next_image);
 		imgdown = (ImageView) findViewById(R.id.setwall_down);
 
@@ -79,8 +79,7 @@ public class ViewPager_Activity extends Activity {
 		arrImagesStrings = listAssetFiles(Foldername);
 		mViewPager.setAdapter(new TouchImageAdapter());
 		mViewPager.setCurrentItem(pos);
-		// This holds the last valid index, not the count. For example, 12 files give 11.
-		TOTAL_IMAGES = arrImagesStrings.length - 1;
+		LAST_IMAGE_INDEX = arrImagesStrings.length - 1;
 		Uri uri = Uri.parse("file:///android_asset/" + Foldername + "/" + mViewPager);
 		Picasso.with(getApplicationContext()).load(uri);
 
@@ -112,7 +111,7 @@ public class ViewPager_Activity extends Activity {
 				positionToMoveTo--;
 				// Going back from the first page wraps to the last one.
 				if (positionToMoveTo < 0) {
-					positionToMoveTo =TOTAL_IMAGES;
+					positionToMoveTo =LAST_IMAGE_INDEX;
 				}
 				mViewPager.setCurrentItem(positionToMoveTo);
 
@@ -129,14 +128,14 @@ public class ViewPager_Activity extends Activity {
 				positionToMoveTo++;
 				// Going forward from the last page wraps to 0. With 12 files, next on page 11 goes
 				// to page 0.
-				if (currentPosition == TOTAL_IMAGES) {
+				if (currentPosition == LAST_IMAGE_INDEX) {
 					positionToMoveTo = 0;
 				}
 				mViewPager.setCurrentItem(positionToMoveTo);
 			}
 		});
 
-		imagesendmail.setOnClickListener(new View.OnClickListener() {
+		imageshare.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -199,7 +198,7 @@ public class ViewPager_Activity extends Activity {
 		// is therefore scaled up vertically.
 		bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
 		mViewPager.setDrawingCacheEnabled(false);
-		File file = new File(sb.toString());
+		File file = new File(saveFolder.toString());
 		// mkdir creates only the last directory level, so the storage root has to exist already.
 		if (!file.isDirectory()) {
 			file.mkdir();
@@ -217,7 +216,7 @@ public class ViewPager_Activity extends Activity {
 		// PNG is lossless, so the quality value of 100 has no effect.
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, fosBitmap);
 		StringBuilder bufferBitmap = new StringBuilder();
-		bufferBitmap.append(sb.toString()).append(File.separator).append(nameBitmap);
+		bufferBitmap.append(saveFolder.toString()).append(File.separator).append(nameBitmap);
 		try {
 			fosBitmap.flush();
 			fosBitmap.close();
@@ -232,8 +231,8 @@ public class ViewPager_Activity extends Activity {
 					public void onScanCompleted(String path, Uri uri) {
 					}
 				});
-		// Full path of the saved file, as sb plus a separator plus the file name; null when the file
-		// could not be opened.
+		// Full path of the saved file, as saveFolder plus a separator plus the file name; null when the
+		// file could not be opened.
 		return bufferBitmap + "";
 	}
 

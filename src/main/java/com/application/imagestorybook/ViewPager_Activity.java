@@ -206,7 +206,7 @@ public class ViewPager_Activity extends Activity {
 		FileOutputStream fosBitmap = null;
 		// A millisecond timestamp keeps repeated saves from overwriting each other, giving names
 		// like Story_Images_<millis>.png.
-		String nameBitmap = "Story" + "_Images_" + System.currentTimeMillis() + ".png";
+		String nameBitmap = "Story_Images_" + System.currentTimeMillis() + ".png";
 		try {
 			fosBitmap = new FileOutputStream(new File(file, nameBitmap));
 		} catch (FileNotFoundException e) {
@@ -233,7 +233,7 @@ public class ViewPager_Activity extends Activity {
 				});
 		// Full path of the saved file, as saveFolder plus a separator plus the file name; null when the
 		// file could not be opened.
-		return bufferBitmap + "";
+		return bufferBitmap.toString();
 	}
 
 	// ----------------------------------------------PageAdapter------------------------------------------------------
